@@ -27,7 +27,7 @@ public class BifrostConfig {
 	        bifrost.setConfig("account", "sdkName", "uc");
 	        // uc getUrl
 	        bifrost.setConfig("account", "getUrl",
-	                "http://cashier.studio.example/verifyuser/userverify");
+	                "https://cashier.studio.example/verifyuser/userverify");
 	        // setConfig takes only strings here, so this flag is passed as the text "true".
 	        bifrost.setConfig("account", "haslogo", "true");
 	        bifrost.setConfig("account", "gameId", "YOUR_GAME_ID");

@@ -32,7 +32,7 @@ public class BifrostConfigTest {
 		Map<String, String> config = new HashMap<String, String>();
 		config.put("version", "3.4.4");
 		config.put("sdkName", "uc");
-		config.put("getUrl", "http://cashier.studio.example/verifyuser/userverify");
+		config.put("getUrl", "https://cashier.studio.example/verifyuser/userverify");
 		config.put("haslogo", "true");
 		config.put("gameId", "YOUR_GAME_ID");
 		config.put("enGameName", "torrolix");
